@@ -13,7 +13,7 @@ public enum ChannelCC implements Enumerator
 	RED(0, "RED", Messages.ChannelCC_1), 
 	GREEN(1, "GREEN", Messages.ChannelCC_3), 
 	BLUE(2, "BLUE", Messages.ChannelCC_5), 
-	HUE(3, "", Messages.ChannelCC_7), 
+	HUE(3, "HUE", Messages.ChannelCC_7), 
 	SATURATION(4, "SATURATION", Messages.ChannelCC_9), 
 	BRIGHTNESS(5, "BRIGHTNESS", Messages.ChannelCC_11), 
 	LUMINANCE(6, "LUMINANCE", Messages.ChannelCC_0);
