@@ -75,7 +75,7 @@ public class CcProjectExample {
 	}
 
 	/** A resource set whose package registry holds each package of the provider's map, as the host registers them. */
-	private static ResourceSet hostResourceSet() {
+	public static ResourceSet hostResourceSet() {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
 				.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());

@@ -6,6 +6,8 @@ import com.obnozo.labimage.cc.n.BribeFenPackageProvider;
 import com.obnozo.labimage.core.model.datamodelBasics.DatamodelBasicsPackage;
 import com.obnozo.labimage.core.model.datamodelBasics.Img;
 
+import example.CcProjectExample;
+
 import ij.ImagePlus;
 import ij.io.FileSaver;
 import ij.process.ByteProcessor;
@@ -26,10 +28,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -142,10 +141,10 @@ class CcModelTest {
 		first.setRoiImageCC(img(new ByteProcessor(2, 1, new byte[] { 3, 9 })));
 
 		URI uri = URI.createFileURI(new File(dir, "project.xmi").getAbsolutePath());
-		Resource resource = hostResourceSet().createResource(uri);
+		Resource resource = CcProjectExample.hostResourceSet().createResource(uri);
 		resource.getContents().add(project);
 		resource.save(null);
-		EObject loaded = hostResourceSet().getResource(uri, true).getContents().get(0);
+		EObject loaded = CcProjectExample.hostResourceSet().getResource(uri, true).getContents().get(0);
 
 		assertTrue(new EcoreUtil.EqualityHelper() {
 			@Override
@@ -166,15 +165,6 @@ class CcModelTest {
 		Img img = (Img)EcoreUtil.create(DatamodelBasicsPackage.eINSTANCE.getImg());
 		img.setData(new FileSaver(new ImagePlus("roi", processor)).serialize());
 		return img;
-	}
-
-	private static ResourceSet hostResourceSet() {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		for (List<EPackage> packages : new BribeFenPackageProvider().getEPackageMap().values())
-			for (EPackage ePackage : packages)
-				resourceSet.getPackageRegistry().put(ePackage.getNsURI(), ePackage);
-		return resourceSet;
 	}
 
 	@Test
