@@ -96,7 +96,6 @@ class CcModelTest {
 			case "int" -> 7;
 			case "double" -> 2.5;
 			case "boolean" -> !(Boolean)feature.getDefaultValue();
-			case "byte[]" -> new byte[0];
 			default -> "v";
 		};
 	}
