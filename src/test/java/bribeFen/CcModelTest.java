@@ -79,10 +79,10 @@ class CcModelTest {
 			EObject object = factory.create(eClass);
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String name = eClass.getName() + "." + feature.getName();
-				Object value = sample(feature);
-				object.eSet(feature, feature.isMany() ? List.of(value) : value);
+				Object value = feature.isMany() ? List.of(sample(feature)) : sample(feature);
+				object.eSet(feature, value);
 				assertTrue(object.eIsSet(feature), name);
-				assertEquals(feature.isMany() ? List.of(value) : value, object.eGet(feature), name);
+				assertEquals(value, object.eGet(feature), name);
 				object.eUnset(feature);
 				assertFalse(object.eIsSet(feature), name);
 			}
