@@ -24,17 +24,15 @@ public class BribeFenPackageProvider extends LIAbstractRegisteredModelPackagePro
 
 	public static int total = 0;
 
-	private static final String PACKAGE_NAME = "".intern();
+	private static final String PACKAGE_NAME = "";
 
 	@Override
 	public HashMap<String, ArrayList<EPackage>> getEPackageMap() {
 
-		String p = PACKAGE_NAME;
-
 		HashMap<String, ArrayList<EPackage>> result = new HashMap<String, ArrayList<EPackage>>(4);
 		ArrayList<EPackage> list = new ArrayList<EPackage>();			
 		list.add(BribeFenPackage.eINSTANCE);
-		result.put(p, list);
+		result.put(PACKAGE_NAME, list);
 		if(enabled){
 			loadCount++;
 		}
